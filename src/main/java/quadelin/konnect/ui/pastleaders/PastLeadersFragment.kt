@@ -1,0 +1,86 @@
+package quadelin.konnect.ui.pastleaders
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import c.k.f_2
+import d.a.b.l_2
+import d.b.a.b.e.m.s.c_2
+import quadelin.konnect.api.ApiClient
+import quadelin.konnect.base.BaseFragment
+import quadelin.konnect.databinding.FragmentEventBinding
+import quadelin.konnect.network.models.GeneralResponse
+import quadelin.konnect.network.models.PastLeader
+import quadelin.konnect.utils.ChapterUtils
+import rotary.ottappalam.R
+import java.util.Locale
+
+class PastLeadersFragment : BaseFragment() {
+
+    var binding: FragmentEventBinding? = null
+    private var adapter: PastLeaderAdapter? = null
+    private var layoutManager: LinearLayoutManager? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        c0(true)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+        binding = f_2.b(inflater, R.layout.fragment_event, container, false)
+        return binding?.d
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu) {
+        super.setupMenu(menu)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        layoutManager = LinearLayoutManager(mContext)
+        // binding is set in onCreateView, which runs before this.
+        binding!!.recyclerView.layoutManager = layoutManager
+        // The list's size never depends on row contents here, so RecyclerView can skip relayout.
+        binding!!.recyclerView.setHasFixedSize(true)
+
+        c_2.N0(mContext, w(R.string.loading))
+
+        fetchPastLeaders()
+    }
+
+    private fun fetchPastLeaders() {
+
+        val reqType = PastLeaderListType().b
+        // Locale.US keeps the formatting independent of the device locale.
+        val url = String.format(Locale.US, "%s/api/Member/getpastleaderbychapterid?chapterid=%s", "https://portal.example", ChapterUtils.getChapterId(mContext))
+        ApiClient.request(mContext, url, null, responseListener, reqType, responseErrorListener)
+    }
+
+    /**
+     * Created with the fragment, so it exists before fetchPastLeaders passes it.
+     */
+    val responseListener = l_2.b_2<GeneralResponse<PastLeader>> { respons ->
+        c_2.k()
+        // Stops before using mContext or binding once i() is null.
+        if (i() == null) return@b_2
+        // A null response or any message other than "success" shows the generic error.
+        if (respons != null && respons.returnMessage == "success") {
+            // An empty list shows the "no past leaders" message, not the error.
+            if (respons.returnData.size > 0) {
+                val events = respons.returnData
+                if (events != null && events.isNotEmpty()) {
+                    adapter = PastLeaderAdapter(mContext, events)
+                    binding!!.recyclerView.adapter = adapter
+                }
+
+            } else {
+                c_2.P0(mContext, w(R.string.no_past_leaders_found))
+            }
+        } else {
+            c_2.P0(mContext, w(R.string.err_occurred))
+        }
+    }
+}
