@@ -3,11 +3,12 @@ package quadelin.konnect.ui.pastleaders
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import c.k.f_2
-import d.a.b.l_2
+import com.android.volley.Response
 import d.b.a.b.e.m.s.c_2
 import quadelin.konnect.api.ApiClient
 import quadelin.konnect.base.BaseFragment
@@ -26,7 +27,7 @@ class PastLeadersFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        c0(true)
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -35,7 +36,7 @@ class PastLeadersFragment : BaseFragment() {
         return binding?.d
     }
 
-    override fun onCreateOptionsMenu(menu: Menu) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.setupMenu(menu)
     }
 
@@ -46,14 +47,14 @@ class PastLeadersFragment : BaseFragment() {
         // The list's size never depends on row contents here, so RecyclerView can skip relayout.
         binding!!.recyclerView.setHasFixedSize(true)
 
-        c_2.N0(mContext, w(R.string.loading))
+        c_2.N0(mContext, getString(R.string.loading))
 
         fetchPastLeaders()
     }
 
     private fun fetchPastLeaders() {
 
-        val reqType = PastLeaderListType().b
+        val reqType = PastLeaderListType().type
         // Locale.US keeps the formatting independent of the device locale.
         val url = String.format(Locale.US, "%s/api/Member/getpastleaderbychapterid?chapterid=%s", "https://portal.example", ChapterUtils.getChapterId(mContext))
         ApiClient.request(mContext, url, null, responseListener, reqType, responseErrorListener)
@@ -62,10 +63,10 @@ class PastLeadersFragment : BaseFragment() {
     /**
      * Created with the fragment, so it exists before fetchPastLeaders passes it.
      */
-    val responseListener = l_2.b_2<GeneralResponse<PastLeader>> { respons ->
+    val responseListener = Response.Listener<GeneralResponse<PastLeader>> { respons ->
         c_2.k()
-        // Stops before using mContext or binding once i() is null.
-        if (i() == null) return@b_2
+        // Stops before using mContext or binding once activity is null.
+        if (activity == null) return@Listener
         // A null response or any message other than "success" shows the generic error.
         if (respons != null && respons.returnMessage == "success") {
             // An empty list shows the "no past leaders" message, not the error.
@@ -77,10 +78,10 @@ class PastLeadersFragment : BaseFragment() {
                 }
 
             } else {
-                c_2.P0(mContext, w(R.string.no_past_leaders_found))
+                c_2.P0(mContext, getString(R.string.no_past_leaders_found))
             }
         } else {
-            c_2.P0(mContext, w(R.string.err_occurred))
+            c_2.P0(mContext, getString(R.string.err_occurred))
         }
     }
 }

@@ -1,0 +1,3 @@
+package quadelin.konnect.network.models
+
+data class GeneralResponse<T>(var returnMessage: String? = null, var returnData: ArrayList<T> = ArrayList())
