@@ -23,7 +23,7 @@ object ApiClient {
         val portal = System.getProperty("portal.url", "https://portal.example")
         queue.add(object : Request<T>(Method.GET, url.replace("https://portal.example", portal), errorListener) {
             override fun parseNetworkResponse(response: NetworkResponse) =
-                    Response.success(Gson().fromJson<T>(String(response.data), type), null)
+                    Response.success(Gson().fromJson<T>(String(response.data, Charsets.UTF_8), type), null)
             override fun deliverResponse(response: T) = listener.onResponse(response)
         })
     }
