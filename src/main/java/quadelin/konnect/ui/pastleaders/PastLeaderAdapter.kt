@@ -35,13 +35,10 @@ class PastLeaderAdapter(
     override fun onBindViewHolder(holder: PastLeaderViewHolder, position: Int) {
         // Any of these fields may be null and is passed on unchanged.
         val pastLeader = pastLeaders[position]
-        val year = pastLeader.Years
-        val president = pastLeader.PRESIDENT
-        val secretary = pastLeader.SECRETORY
 
-        c_2.L0("Year :", year, holder.yearText)
-        c_2.L0("President :", president, holder.presidentText)
-        c_2.L0("Secretary :", secretary, holder.secretaryText)
+        c_2.L0("Year :", pastLeader.Years, holder.yearText)
+        c_2.L0("President :", pastLeader.PRESIDENT, holder.presidentText)
+        c_2.L0("Secretary :", pastLeader.SECRETORY, holder.secretaryText)
 
     }
 

@@ -54,26 +54,25 @@ class PastLeadersFragment : BaseFragment() {
 
     private fun fetchPastLeaders() {
 
-        val reqType = PastLeaderListType().type
         // Locale.US keeps the formatting independent of the device locale.
         val url = String.format(Locale.US, "%s/api/Member/getpastleaderbychapterid?chapterid=%s", "https://portal.example", ChapterUtils.getChapterId(mContext))
-        ApiClient.request(mContext, url, null, responseListener, reqType, responseErrorListener)
+        ApiClient.request(mContext, url, null, responseListener, PastLeaderListType().type, responseErrorListener)
     }
 
     /**
      * Created with the fragment, so it exists before fetchPastLeaders passes it.
      */
-    val responseListener = Response.Listener<GeneralResponse<PastLeader>> { respons ->
+    val responseListener = Response.Listener<GeneralResponse<PastLeader>> { response ->
         c_2.k()
         // Stops before using mContext or binding once activity is null.
         if (activity == null) return@Listener
         // A null response or any message other than "success" shows the generic error.
-        if (respons != null && respons.returnMessage == "success") {
+        if (response != null && response.returnMessage == "success") {
             // An empty list shows the "no past leaders" message, not the error.
-            if (respons.returnData.size > 0) {
-                val events = respons.returnData
-                if (events != null && events.isNotEmpty()) {
-                    adapter = PastLeaderAdapter(mContext, events)
+            if (response.returnData.size > 0) {
+                val leaders = response.returnData
+                if (leaders != null && leaders.isNotEmpty()) {
+                    adapter = PastLeaderAdapter(mContext, leaders)
                     binding!!.recyclerView.adapter = adapter
                 }
 
