@@ -4,7 +4,7 @@ import android.app.Fragment
 import android.content.Context
 import android.view.Menu
 import com.android.volley.Response
-import d.b.a.b.e.m.s.c_2
+import quadelin.konnect.utils.Utils
 import rotary.ottappalam.R
 
 open class BaseFragment : Fragment() {
@@ -19,7 +19,7 @@ open class BaseFragment : Fragment() {
     fun setupMenu(menu: Menu) = menu.clear()
 
     val responseErrorListener = Response.ErrorListener {
-        c_2.k()
-        if (activity != null) c_2.P0(mContext, getString(R.string.err_occurred))
+        Utils.hideProgress()
+        if (activity != null) Utils.showToast(mContext, getString(R.string.err_occurred))
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import d.b.a.b.e.m.s.c_2
 import quadelin.konnect.network.models.PastLeader
+import quadelin.konnect.utils.Utils
 import rotary.ottappalam.R
 
 /**
@@ -36,9 +36,9 @@ class PastLeaderAdapter(
         // Any of these fields may be null and is passed on unchanged.
         val pastLeader = pastLeaders[position]
 
-        c_2.L0("Year :", pastLeader.Years, holder.yearText)
-        c_2.L0("President :", pastLeader.PRESIDENT, holder.presidentText)
-        c_2.L0("Secretary :", pastLeader.SECRETORY, holder.secretaryText)
+        Utils.setLabelText("Year :", pastLeader.Years, holder.yearText)
+        Utils.setLabelText("President :", pastLeader.PRESIDENT, holder.presidentText)
+        Utils.setLabelText("Secretary :", pastLeader.SECRETORY, holder.secretaryText)
 
     }
 

@@ -9,13 +9,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import c.k.f_2
 import com.android.volley.Response
-import d.b.a.b.e.m.s.c_2
 import quadelin.konnect.api.ApiClient
 import quadelin.konnect.base.BaseFragment
 import quadelin.konnect.databinding.FragmentEventBinding
 import quadelin.konnect.network.models.GeneralResponse
 import quadelin.konnect.network.models.PastLeader
 import quadelin.konnect.utils.ChapterUtils
+import quadelin.konnect.utils.Utils
 import rotary.ottappalam.R
 import java.util.Locale
 
@@ -47,7 +47,7 @@ class PastLeadersFragment : BaseFragment() {
         // The list's size never depends on row contents here, so RecyclerView can skip relayout.
         binding!!.recyclerView.setHasFixedSize(true)
 
-        c_2.N0(mContext, getString(R.string.loading))
+        Utils.showProgress(mContext, getString(R.string.loading))
 
         fetchPastLeaders()
     }
@@ -63,7 +63,7 @@ class PastLeadersFragment : BaseFragment() {
      * Created with the fragment, so it exists before fetchPastLeaders passes it.
      */
     val responseListener = Response.Listener<GeneralResponse<PastLeader>> { response ->
-        c_2.k()
+        Utils.hideProgress()
         // Stops before using mContext or binding once activity is null.
         if (activity == null) return@Listener
         // A null response or any message other than "success" shows the generic error.
@@ -77,10 +77,10 @@ class PastLeadersFragment : BaseFragment() {
                 }
 
             } else {
-                c_2.P0(mContext, getString(R.string.no_past_leaders_found))
+                Utils.showToast(mContext, getString(R.string.no_past_leaders_found))
             }
         } else {
-            c_2.P0(mContext, getString(R.string.err_occurred))
+            Utils.showToast(mContext, getString(R.string.err_occurred))
         }
     }
 }
