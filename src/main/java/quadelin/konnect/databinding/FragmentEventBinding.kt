@@ -4,6 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import rotary.ottappalam.R
 
-class FragmentEventBinding(val d: View) {
-    val recyclerView: RecyclerView = d.findViewById(R.id.recyclerView)
+class FragmentEventBinding(val root: View) {
+    val recyclerView: RecyclerView = root.findViewById(R.id.recyclerView)
 }

@@ -6,8 +6,8 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.k.f_2
 import com.android.volley.Response
 import quadelin.konnect.api.ApiClient
 import quadelin.konnect.base.BaseFragment
@@ -32,8 +32,8 @@ class PastLeadersFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        binding = f_2.b(inflater, R.layout.fragment_event, container, false)
-        return binding?.d
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_event, container, false)
+        return binding?.root
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
