@@ -11,9 +11,6 @@ import com.android.volley.toolbox.NoCache
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
-/**
- * Portal requests; the system property portal.url replaces the portal's address.
- */
 object ApiClient {
 
     private val queue by lazy { RequestQueue(NoCache(), BasicNetwork(HurlStack())).apply { start() } }

@@ -4,25 +4,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog.getLatestDialog
-import org.robolectric.shadows.ShadowLooper.idleMainLooper
-import org.robolectric.shadows.ShadowToast.getTextOfLatestToast
-import org.robolectric.shadows.ShadowView.innerText
+import org.robolectric.shadows.*
 import portal.servePortal
 import quadelin.konnect.MainActivity
 import rotary.ottappalam.R
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class Launch {
-    @Test fun start() = show(File(System.getProperty("leaders", "stubs/past-leaders.json")).readText()).forEach(::println)
-}
-
 fun show(leaders: String): List<String> {
     System.setProperty("portal.url", servePortal(leaders))
-    val list = buildActivity(MainActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)!!
-    for (i in 1..200) if (getLatestDialog().isShowing) Thread.sleep(50).also { idleMainLooper() }
-    return (0 until list.childCount).map { innerText(list.getChildAt(it)) } + listOfNotNull(getTextOfLatestToast())
+    val list = buildActivity(MainActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.recyclerView)
+    for (i in 1..200) if (ShadowDialog.getLatestDialog().isShowing) Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
+    return ((0 until list.childCount).map { ShadowView.innerText(list.getChildAt(it)) } + listOfNotNull(ShadowToast.getTextOfLatestToast()))
+            .onEach(::println)
 }
 
 @RunWith(RobolectricTestRunner::class)
